@@ -37,12 +37,11 @@ public class UnityPayAbc {
     }
 
     /**
-     * Argument order differs from doCharge: orderId comes first, and strPrice is an int despite
-     * its name.
+     * Argument order differs from doCharge: orderId comes first.
      */
-    public static void newDoCharge(String orderId, int type, int strPrice)
+    public static void newDoCharge(String orderId, int type, int price)
     {
-        UnityPayNovAccount. newDoCharge( orderId,  type, strPrice);
+        UnityPayNovAccount. newDoCharge( orderId,  type, price);
     }
 
     public static void offerCharge(int chargeValue, String orderId)
